@@ -1,0 +1,12 @@
+package norsano.freeplastilin.block;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+import norsano.freeplastilin.init.FreeplastilinModFluids;
+
+public class CompotikBlock extends LiquidBlock {
+	public CompotikBlock() {
+		super(() -> FreeplastilinModFluids.COMPOTIK.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
+	}
+}

@@ -1,0 +1,26 @@
+package norsano.freeplastilin.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+import norsano.freeplastilin.init.FreeplastilinModBlocks;
+import norsano.freeplastilin.init.FreeplastilinModFluidTypes;
+import norsano.freeplastilin.init.FreeplastilinModFluids;
+import norsano.freeplastilin.init.FreeplastilinModItems;
+
+public class PlastilinwaterFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> FreeplastilinModFluidTypes.PLASTILINWATER_TYPE.get(), () -> FreeplastilinModFluids.PLASTILINWATER.get(), () -> FreeplastilinModFluids.FLOWING_PLASTILINWATER.get())
+			.bucket(() -> FreeplastilinModItems.PLASTILINWATER_BUCKET.get()).block(() -> (LiquidBlock) FreeplastilinModBlocks.PLASTILINWATER.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
