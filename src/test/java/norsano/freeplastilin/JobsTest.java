@@ -1,0 +1,55 @@
+package norsano.freeplastilin;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static standin.Host.*;
+
+import java.util.*;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.*;
+
+class JobsTest {
+	@BeforeAll
+	static void start() throws Exception {
+		load();
+	}
+
+	@Test
+	void loadingRegistersTheContentAndTheMobsAttributes() {
+		assertEquals(List.of(4, 25, 2, 4, 3, 1, 1, 1, 3), REGISTRIES.values().stream().map(Map::size).toList());
+		assertEquals(Set.copyOf(REGISTRIES.get(ForgeRegistries.ENTITY_TYPES).values()), ATTRIBUTES.keySet());
+	}
+
+	@Test
+	void thePoopKeyGivesBothPlayersAFragmentOncePerPressAndTheServerOneTheMessage() throws Exception {
+		assertEquals("[1, [action bar: Component[text=вы пернули, translatable=false]], 1, []]", pressPoopKey().toString());
+	}
+
+	@Test
+	void hamstercombatPaysACoin500ServerTicksAfterEachUse() throws Exception {
+		assertEquals(List.of(0, 1, 1, 2), useHamstercombat());
+	}
+
+	@Test
+	void anAnypresidentSendsParticlesAndAHarmlessExplosionWhereItIsSummonedWhichTheClientShows() {
+		for (int x : new int[] {10, 30})
+			assertEquals("[[17 freeplastilin:freeplastilinchastica at " + x + ".0 64.0 -5.0, spread 3.0 3.0 3.0, speed 2.0], [" + x + ".0 64.0 -5.0, power 0.0, BLOCK], [FreeplastilinchasticaParticle, " + x
+					+ ".0, 64.0, -5.0, freeplastilin:freeplastilinchastica, true]]", summonAnypresident(x, 64, -5).toString());
+	}
+
+	@Test
+	void theTabListsTheItemsInTheCodesOrder() {
+		assertEquals(List.of(Component.m_237115_("item_group.freeplastilin.ievrieimods"), new ResourceLocation("freeplastilin:shekeli"), List.copyOf(REGISTRIES.get(ForgeRegistries.ITEMS).keySet())), openTab());
+	}
+
+	@Test
+	void farmersAloneOfferTheHamsterTradesAtLevels2To5() {
+		trades(VillagerProfession.f_35590_).forEach((level, offers) -> assertEquals(level < 2 ? "[]" : "[MerchantOffer[costA=64 freeplastilin:hamstercoins, costB=" + (level == 2 ? "0 null, result=1 freeplastilin:hpupgrade, maxUses=1, xp=20, priceMultiplier=0.12]]"
+				: (2 << level) + " freeplastilin:shekeli, result=1 freeplastilin:hplvl_" + (level - 1) + ", maxUses=1, xp=5, priceMultiplier=0.05]]"), offers.toString()));
+		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades(VillagerProfession.f_35591_).toString());
+	}
+}
