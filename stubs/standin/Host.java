@@ -1,4 +1,4 @@
-// Stand-in: the host's part of Forge and the game; it plays the server and the client in one process and draws nothing.
+// Stand-in: the host's part of Forge and the game; one process plays server and client and draws nothing.
 package standin;
 
 import java.lang.reflect.*;
@@ -87,7 +87,7 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(side.getConstructor(TickEvent.Phase.class).newInstance(phase));
 	}
 
-	/** Presses the poop key (88) with a second press event while held, releases it, runs a client tick; gives each player's fragments and messages. */
+	/** Presses and holds the poop key, then releases it; gives each player's fragments and messages. */
 	public static List<Object> pressPoopKey() throws Exception {
 		Player local = Minecraft.m_91087_().f_91074_;
 		Item fragment = (Item) get(ForgeRegistries.ITEMS, "pooposkolok");
@@ -124,6 +124,18 @@ public class Host {
 		return List.of(List.copyOf(SERVER_LEVEL.particles), List.copyOf(SERVER_LEVEL.explosions), List.of(particle.getClass().getSimpleName(), particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_108321_, type.m_123742_()));
 	}
 
+	/** Each mob's class and maximum health, its type's settings and spawn placement, and its renderer's texture. */
+	@SuppressWarnings("unchecked")
+	public static List<List<Object>> mobs() {
+		List<List<Object>> mobs = new ArrayList<>();
+		for (Object value : REGISTRIES.get(ForgeRegistries.ENTITY_TYPES).values()) {
+			EntityType<Monster> type = (EntityType<Monster>) value;
+			Monster mob = type.m_20615_(SERVER_LEVEL);
+			mobs.add(List.of(mob.getClass().getSimpleName(), mob.m_21233_(), type.m_20672_(), type.m_20678_(), type.m_20679_(), type.m_20681_(), type.m_20682_(), SpawnPlacements.m_21752_(type), ((EntityRendererProvider<Monster>) RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context()).m_5478_(mob)));
+		}
+		return mobs;
+	}
+
 	/** The tab's title, icon and the items it lists. */
 	public static List<Object> openTab() {
 		CreativeModeTab tab = (CreativeModeTab) get(Registries.f_279569_, "ievrieimods");
@@ -144,11 +156,12 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
-		System.out.println("poop key pressed: server player's fragments and messages, local player's: " + pressPoopKey());
-		System.out.println("hamstercombat used twice, 3 ticks apart; coins after 499, 500, 502, 503 ticks: " + useHamstercombat());
+		System.out.println("poop key: " + pressPoopKey());
+		System.out.println("hamstercombat used at ticks 0 and 3; coins at 499, 500, 502, 503: " + useHamstercombat());
 		System.out.println("anypresident summoned at 10, 64, -5: " + summonAnypresident(10, 64, -5));
 		System.out.println("tab: " + openTab());
 		System.out.println("farmer's offers: " + trades(VillagerProfession.f_35590_));
+		mobs().forEach(System.out::println);
 	}
 
 	/** Calls each @SubscribeEvent method that takes the event: a class registers its static ones, an object its others. */
@@ -169,7 +182,7 @@ public class Host {
 					if (method.getParameterTypes()[0].isInstance(event))
 						method.invoke(listener[1], event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
+					throw new IllegalStateException(e);
 				}
 			}
 		}

@@ -9,7 +9,6 @@ public class KeyMapping {
 		this.key = key;
 	}
 
-	/** What the game's keyboard handler does with an event of this mapping's key. */
 	public void press(boolean down) {
 		m_7249_(down);
 		if (down)

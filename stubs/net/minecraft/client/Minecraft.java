@@ -1,4 +1,4 @@
-// Stand-in: the client, with its level and local player.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.*;

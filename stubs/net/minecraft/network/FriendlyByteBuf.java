@@ -1,4 +1,4 @@
-// Stand-in: keeps the numbers written, in order, to be read back.
+// Stand-in.
 package net.minecraft.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: the stand-in keeps no fluid's links; no fluid flows here.
+// Stand-in: no fluid flows here.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: a message's context on the server; its work runs at once, the host having one thread.
+// Stand-in: the host has one thread, so work runs at once.
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;

@@ -52,4 +52,12 @@ class JobsTest {
 				: (2 << level) + " freeplastilin:shekeli, result=1 freeplastilin:hplvl_" + (level - 1) + ", maxUses=1, xp=5, priceMultiplier=0.05]]"), offers.toString()));
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades(VillagerProfession.f_35591_).toString());
 	}
+
+	@Test
+	void eachMobHasItsAttributesSpawnPlacementAndTexture() {
+		for (List<Object> mob : mobs()) {
+			String name = mob.get(0).toString().replace("Entity", "").toLowerCase();
+			assertEquals("[20.0, true, 0.6, 1.8, " + (name.equals("pigsik") ? 90 : 64) + ", 3, ON_GROUND, freeplastilin:textures/entities/" + name + ".png]", mob.subList(1, 9).toString());
+		}
+	}
 }

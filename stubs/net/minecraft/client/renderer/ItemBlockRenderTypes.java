@@ -1,4 +1,4 @@
-// Stand-in: nothing is rendered, so no render type is kept.
+// Stand-in: nothing is rendered.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.*;

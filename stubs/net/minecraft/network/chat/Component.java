@@ -1,4 +1,4 @@
-// Stand-in: a literal text, or the key of a translated one.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String text, boolean translatable) {

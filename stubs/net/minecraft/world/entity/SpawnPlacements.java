@@ -1,5 +1,7 @@
-// Stand-in: no mob spawns by itself here, so no placement is kept.
+// Stand-in: no mob spawns by itself here.
 package net.minecraft.world.entity;
+
+import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.util.*;
@@ -8,7 +10,14 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
+	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
+
 	public static <T extends Monster> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		TYPES.put(type, placement);
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		return TYPES.get(type);
 	}
 
 	public enum Type {

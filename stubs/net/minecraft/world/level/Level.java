@@ -1,4 +1,4 @@
-// Stand-in: records the explosions made in it; nothing is blown up.
+// Stand-in: records explosions; nothing is blown up.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: sends to the host's server as the wire would: encoded, then decoded and handled there.
+// Stand-in: a message is encoded, decoded and handled.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

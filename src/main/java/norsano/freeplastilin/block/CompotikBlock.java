@@ -7,6 +7,6 @@ import norsano.freeplastilin.init.FreeplastilinModFluids;
 
 public class CompotikBlock extends LiquidBlock {
 	public CompotikBlock() {
-		super(() -> FreeplastilinModFluids.COMPOTIK.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
+		super(() -> FreeplastilinModFluids.COMPOTIK.get(), BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HamsteroreBlock extends Block {
 	public HamsteroreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -7,7 +7,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<T, ?> m_174009_(Context context);
 
 	class Context {
-		/** The model part baked from a layer: here, the layer's name. */
 		public Object m_174023_(String layer) {
 			return layer;
 		}

@@ -9,9 +9,18 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
+import standin.*;
+
 public abstract class Monster extends Entity {
+	private final EntityType<?> type;
+
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
+		this.type = type;
+	}
+
+	public float m_21233_() {
+		return Host.ATTRIBUTES.get(type).values().get(Attributes.f_22276_).floatValue();
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {

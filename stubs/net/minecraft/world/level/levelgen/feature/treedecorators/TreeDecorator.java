@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: no world is generated, so no decorator is handed a tree.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;
@@ -12,15 +12,15 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	/** The stand-in generates no world, so it has no tree to hand a decorator. */
-	public static final class Context {
-		private Context() {
-		}
+	public interface Context {
+		void m_226061_(BlockPos pos, BlockState state);
 
-		public void m_226061_(BlockPos pos, BlockState state) { throw new UnsupportedOperationException(); }
-		public boolean m_226059_(BlockPos pos) { throw new UnsupportedOperationException(); }
-		public RandomSource m_226067_() { throw new UnsupportedOperationException(); }
-		public List<BlockPos> m_226068_() { throw new UnsupportedOperationException(); }
-		public List<BlockPos> m_226069_() { throw new UnsupportedOperationException(); }
+		boolean m_226059_(BlockPos pos);
+
+		RandomSource m_226067_();
+
+		List<BlockPos> m_226068_();
+
+		List<BlockPos> m_226069_();
 	}
 }
