@@ -99,12 +99,13 @@ public class Host {
 
 	/** Uses hamstercombat, again 3 server ticks later; gives the coins held after 499, 500, 502 and 503 ticks. */
 	public static List<Integer> useHamstercombat() throws Exception {
+		Item hamstercombat = (Item) get(ForgeRegistries.ITEMS, "hamstercombat"), coin = (Item) get(ForgeRegistries.ITEMS, "hamstercoins");
 		List<Integer> coins = new ArrayList<>();
 		for (int tick = 0; tick <= 503; tick++) {
-			if (tick % 3 == 0 && tick < 4)
-				((Item) get(ForgeRegistries.ITEMS, "hamstercombat")).m_7203_(SERVER_LEVEL, SERVER_PLAYER, InteractionHand.MAIN_HAND);
+			if (tick == 0 || tick == 3)
+				hamstercombat.m_7203_(SERVER_LEVEL, SERVER_PLAYER, InteractionHand.MAIN_HAND);
 			if (tick >= 499 && tick != 501)
-				coins.add(SERVER_PLAYER.m_150109_().m_18947_((Item) get(ForgeRegistries.ITEMS, "hamstercoins")));
+				coins.add(SERVER_PLAYER.m_150109_().m_18947_(coin));
 			tick(TickEvent.ServerTickEvent.class);
 		}
 		return coins;
