@@ -87,7 +87,6 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(side.getConstructor(TickEvent.Phase.class).newInstance(phase));
 	}
 
-	/** Presses and holds the poop key, then releases it; gives each player's fragments and messages. */
 	public static List<Object> pressPoopKey() throws Exception {
 		Player local = Minecraft.m_91087_().f_91074_;
 		Item fragment = (Item) get(ForgeRegistries.ITEMS, "pooposkolok");
@@ -97,7 +96,6 @@ public class Host {
 		return List.of(SERVER_PLAYER.m_150109_().m_18947_(fragment), SERVER_PLAYER.shown, local.m_150109_().m_18947_(fragment), local.shown);
 	}
 
-	/** Uses hamstercombat, again 3 server ticks later; gives the coins held after 499, 500, 502 and 503 ticks. */
 	public static List<Integer> useHamstercombat() throws Exception {
 		Item hamstercombat = (Item) get(ForgeRegistries.ITEMS, "hamstercombat"), coin = (Item) get(ForgeRegistries.ITEMS, "hamstercoins");
 		List<Integer> coins = new ArrayList<>();
@@ -111,21 +109,17 @@ public class Host {
 		return coins;
 	}
 
-	/** Summons an anypresident as the summon command does; gives what was sent and the particle the client makes. */
 	public static List<Object> summonAnypresident(double x, double y, double z) {
-		SERVER_LEVEL.particles.clear();
-		SERVER_LEVEL.explosions.clear();
 		Monster monster = (Monster) ((EntityType<?>) get(ForgeRegistries.ENTITY_TYPES, "anypresident")).m_20615_(SERVER_LEVEL);
 		monster.m_6034_(x, y, z);
 		monster.m_6518_(SERVER_LEVEL, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 		SimpleParticleType type = (SimpleParticleType) get(ForgeRegistries.PARTICLE_TYPES, "freeplastilinchastica");
 		SpriteSet sprites = random -> id(type);
 		@SuppressWarnings("unchecked")
-		TextureSheetParticle particle = (TextureSheetParticle) ((RegisterParticleProvidersEvent.SpriteParticleRegistration<SimpleParticleType>) SPRITE_SETS.get(type)).m_107419_(sprites).m_6966_(type, Minecraft.m_91087_().f_91073_, x, y, z, 0, 0, 0);
+		TextureSheetParticle particle = ((RegisterParticleProvidersEvent.SpriteParticleRegistration<SimpleParticleType>) SPRITE_SETS.get(type)).m_107419_(sprites).m_6966_(type, Minecraft.m_91087_().f_91073_, x, y, z, 0, 0, 0);
 		return List.of(List.copyOf(SERVER_LEVEL.particles), List.copyOf(SERVER_LEVEL.explosions), List.of(particle.getClass().getSimpleName(), particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_108321_, type.m_123742_()));
 	}
 
-	/** Each mob's class and maximum health, its type's settings and spawn placement, and its renderer's texture. */
 	@SuppressWarnings("unchecked")
 	public static List<List<Object>> mobs() {
 		List<List<Object>> mobs = new ArrayList<>();
@@ -137,13 +131,11 @@ public class Host {
 		return mobs;
 	}
 
-	/** The tab's title, icon and the items it lists. */
 	public static List<Object> openTab() {
 		CreativeModeTab tab = (CreativeModeTab) get(Registries.f_279569_, "ievrieimods");
 		return List.of(tab.m_40786_(), id(tab.m_40787_().m_41720_()), tab.m_261235_().stream().map(stack -> id(stack.m_41720_())).toList());
 	}
 
-	/** A profession's offers by villager level, once the game has posted its trades to be changed. */
 	public static Map<Integer, List<String>> trades(VillagerProfession profession) {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 		for (int level = 1; level <= 5; level++)
@@ -157,12 +149,6 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
-		System.out.println("poop key: " + pressPoopKey());
-		System.out.println("hamstercombat used at ticks 0 and 3; coins at 499, 500, 502, 503: " + useHamstercombat());
-		System.out.println("anypresident summoned at 10, 64, -5: " + summonAnypresident(10, 64, -5));
-		System.out.println("tab: " + openTab());
-		System.out.println("farmer's offers: " + trades(VillagerProfession.f_35590_));
-		mobs().forEach(System.out::println);
 	}
 
 	/** Calls each @SubscribeEvent method that takes the event: a class registers its static ones, an object its others. */

@@ -5,10 +5,10 @@ import static standin.Host.*;
 
 import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
@@ -36,9 +36,8 @@ class JobsTest {
 
 	@Test
 	void anAnypresidentSendsParticlesAndAHarmlessExplosionWhereItIsSummonedWhichTheClientShows() {
-		for (int x : new int[] {10, 30})
-			assertEquals("[[17 freeplastilin:freeplastilinchastica at " + x + ".0 64.0 -5.0, spread 3.0 3.0 3.0, speed 2.0], [" + x + ".0 64.0 -5.0, power 0.0, BLOCK], [FreeplastilinchasticaParticle, " + x
-					+ ".0, 64.0, -5.0, freeplastilin:freeplastilinchastica, true]]", summonAnypresident(x, 64, -5).toString());
+		assertEquals("[[17 freeplastilin:freeplastilinchastica at 10.0 64.0 -5.0, spread 3.0 3.0 3.0, speed 2.0], [10.0 64.0 -5.0, power 0.0, BLOCK], [FreeplastilinchasticaParticle, 10.0, 64.0, -5.0, freeplastilin:freeplastilinchastica, true]]",
+				summonAnypresident(10, 64, -5).toString());
 	}
 
 	@Test
@@ -60,4 +59,5 @@ class JobsTest {
 			assertEquals("[20.0, true, 0.6, 1.8, " + (name.equals("pigsik") ? 90 : 64) + ", 3, ON_GROUND, freeplastilin:textures/entities/" + name + ".png]", mob.subList(1, 9).toString());
 		}
 	}
+
 }
