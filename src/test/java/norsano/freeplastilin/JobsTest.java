@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import static standin.Host.*;
 
 import java.util.*;
+import java.util.stream.*;
 
+import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
@@ -60,4 +64,20 @@ class JobsTest {
 		}
 	}
 
+	@Test
+	void eachTreeDecoratorSetsTheBlocksItsRollsTake() {
+		List<BlockPos> logs = IntStream.range(0, 6).mapToObj(y -> new BlockPos(0, y, 0)).toList();
+		BlockPos top = logs.get(5);
+		for (float roll : new float[] {0, 0.99f}) {
+			RandomSource random = new RandomSource() {
+				public float m_188501_() { return roll; }
+				public int m_188503_(int bound) { return (int) (roll * bound); }
+			};
+			assertEquals(roll == 0 ? List.of(12, 40, 0) : List.of(0, 0, 20), Stream.of("fruit", "leave", "trunk").map(part -> {
+				TreeDecorator.Context context = new TreeDecorator.Context(new HashMap<>(), random, logs, List.of(top.m_122012_(), top.m_122019_(), top.m_122024_(), top.m_122029_()));
+				((TreeDecoratorType<?>) get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, "biomis_tree_" + part + "_decorator")).m_70051_().decode().m_214187_(context);
+				return context.placed().size();
+			}).toList());
+		}
+	}
 }

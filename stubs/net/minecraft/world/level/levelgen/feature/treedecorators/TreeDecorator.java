@@ -1,4 +1,4 @@
-// Stand-in: no world is generated, so no decorator is handed a tree.
+// Stand-in: world generation's part is the Context that the host builds and hands a decorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;
@@ -12,15 +12,9 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	public interface Context {
-		void m_226061_(BlockPos pos, BlockState state);
+	public record Context(Map<BlockPos, BlockState> placed, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
+		public void m_226061_(BlockPos pos, BlockState state) { placed.put(pos, state); }
 
-		boolean m_226059_(BlockPos pos);
-
-		RandomSource m_226067_();
-
-		List<BlockPos> m_226068_();
-
-		List<BlockPos> m_226069_();
+		public boolean m_226059_(BlockPos pos) { return !placed.containsKey(pos) && !m_226068_.contains(pos) && !m_226069_.contains(pos); }
 	}
 }
