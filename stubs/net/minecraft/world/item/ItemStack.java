@@ -12,6 +12,5 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
-	public void m_41764_(int count) { this.count = count; }
 	public String toString() { return count + " " + Host.id(item); }
 }

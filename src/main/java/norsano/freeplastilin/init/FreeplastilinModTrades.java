@@ -18,7 +18,7 @@ public class FreeplastilinModTrades {
             // upward.
             event.getTrades().get(2)
                     .add(new BasicItemListing(new ItemStack(FreeplastilinModItems.HAMSTERCOINS.get(), 64),
-                            new ItemStack(FreeplastilinModItems.HPUPGRADE.get()), 1, 20, 12f / 100));
+                            new ItemStack(FreeplastilinModItems.HPUPGRADE.get()), 1, 20, 0.12f));
             // Each higher HP level costs 64 coins plus twice the previous shekel count: 16, 32,
             // 64.
             event.getTrades().get(3)

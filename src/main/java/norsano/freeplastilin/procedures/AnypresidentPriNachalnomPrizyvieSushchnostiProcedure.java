@@ -1,6 +1,5 @@
 package norsano.freeplastilin.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,7 @@ public class AnypresidentPriNachalnomPrizyvieSushchnostiProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (FreeplastilinModParticleTypes.FREEPLASTILINCHASTICA.get()), x, y, z, 17, 3, 3, 3, 2);
+			_level.m_8767_(FreeplastilinModParticleTypes.FREEPLASTILINCHASTICA.get(), x, y, z, 17, 3, 3, 3, 2);
 		if (world instanceof Level _level) {
 			// The explosion is skipped on the client so it happens once, on the server.
 			if (!_level.m_5776_()) {

@@ -16,10 +16,8 @@ public class HamstercombatPriShchielchkiePKMProcedure {
 		// Gives one coin after a delay of 500 server ticks
 		FreeplastilinMod.queueServerWork(500, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FreeplastilinModItems.HAMSTERCOINS.get());
-				_setstack.m_41764_(1);
 				// Falls back to dropping the coin at the player when the inventory is full.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FreeplastilinModItems.HAMSTERCOINS.get()));
 			}
 		});
 	}

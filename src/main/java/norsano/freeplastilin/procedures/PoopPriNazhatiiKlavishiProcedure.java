@@ -13,13 +13,11 @@ public class PoopPriNazhatiiKlavishiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FreeplastilinModItems.POOPOSKOLOK.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FreeplastilinModItems.POOPOSKOLOK.get()));
 		}
 		// The action-bar message is sent from the server side only, so a call on both sides shows
 		// it once.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("вы пернули"), (true));
+			_player.m_5661_(Component.m_237113_("вы пернули"), true);
 	}
 }
