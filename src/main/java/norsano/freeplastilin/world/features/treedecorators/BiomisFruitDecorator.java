@@ -21,7 +21,7 @@ public class BiomisFruitDecorator extends CocoaDecorator {
     public static Codec<BiomisFruitDecorator> CODEC = Codec.unit(BiomisFruitDecorator::new);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // Registration must happen in the register event; the type object is created when the
         // class loads.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("biomis_tree_fruit_decorator", DECORATOR_TYPE));
@@ -42,20 +42,20 @@ public class BiomisFruitDecorator extends CocoaDecorator {
 
     @Override
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
         // The whole tree gets fruit with probability 0.2; otherwise nothing is placed.
-        if (!(randomsource.m_188501_() >= 0.2f)) {
-            List<BlockPos> list = context.m_226068_();
+        if (random.m_188501_() < 0.2f) {
+            List<BlockPos> logs = context.m_226068_();
             // Trunk positions are assumed sorted bottom-up and non-empty; get(0) is the lowest log
             // height.
-            int i = list.get(0).m_123342_();
+            int lowestY = logs.get(0).m_123342_();
             // Only the lowest three log layers get fruit
-            list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(basePos -> {
+            logs.stream().filter(pos -> pos.m_123342_() - lowestY <= 2).forEach(basePos -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each of the four sides of a qualifying log is tried with probability 0.25.
-                    if (!(randomsource.m_188501_() > 0.25f)) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = basePos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    if (random.m_188501_() <= 0.25f) {
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = basePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         // A block is placed only where the spot is air, so logs and leaves are
                         // never overwritten.
                         if (context.m_226059_(blockpos)) {

@@ -20,7 +20,7 @@ public class BiomisLeaveDecorator extends LeaveVineDecorator {
     public static Codec<LeaveVineDecorator> CODEC = Codec.unit(BiomisLeaveDecorator::new);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("biomis_tree_leave_decorator", DECORATOR_TYPE));
     }
 

@@ -20,7 +20,7 @@ public class BiomisTrunkDecorator extends TrunkVineDecorator {
     public static Codec<BiomisTrunkDecorator> CODEC = Codec.unit(BiomisTrunkDecorator::new);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // Registered under the mod's namespace in the tree decorator registry during the mod bus
         // register event.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("biomis_tree_trunk_decorator", DECORATOR_TYPE));
