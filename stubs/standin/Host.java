@@ -91,7 +91,7 @@ public class Host {
 		Player local = Minecraft.m_91087_().f_91074_;
 		Item fragment = (Item) get(ForgeRegistries.ITEMS, "pooposkolok");
 		for (boolean down : new boolean[] {true, true, false})
-			KEY_MAPPINGS.stream().filter(mapping -> mapping.key == 88).forEach(mapping -> mapping.press(down));
+			KEY_MAPPINGS.stream().filter(mapping -> mapping.key == org.lwjgl.glfw.GLFW.GLFW_KEY_X).forEach(mapping -> mapping.press(down));
 		tick(TickEvent.ClientTickEvent.class);
 		return List.of(SERVER_PLAYER.m_150109_().m_18947_(fragment), SERVER_PLAYER.shown, local.m_150109_().m_18947_(fragment), local.shown);
 	}

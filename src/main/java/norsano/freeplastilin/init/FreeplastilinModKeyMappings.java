@@ -8,16 +8,17 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 import norsano.freeplastilin.FreeplastilinMod;
 import norsano.freeplastilin.network.PoopMessage;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FreeplastilinModKeyMappings {
 	/**
-	 * Default key code 88 is GLFW's X key; the name is a translation key shown in the controls
-	 * screen.
+	 * The name is a translation key shown in the controls screen.
 	 */
-	public static final KeyMapping POOP = new KeyMapping("key.freeplastilin.poop", 88, "key.categories.misc") {
+	public static final KeyMapping POOP = new KeyMapping("key.freeplastilin.poop", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
