@@ -16,7 +16,7 @@ import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class FreeplastilinModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		load();
